@@ -20,10 +20,10 @@ class PredicateLambda2(classId: Int, val target: Any) : Predicate<Any?>, Cancell
     }
     @Suppress("UNCHECKED_CAST")
     override fun test(obj: Any?): Boolean = when (classId) {
-        // Id 0 hands target and obj to the isEqual helper; every other id needs target to be a
-        // Predicate.
-        0 -> Predicate.`_lambda$isEqual$4`(target, obj)
-        else -> Predicate.`_lambda$negate$1`(target as Predicate<Any?>, obj)
+        // Id 0 is isEqual's lambda: obj equals target; every other id is negate's, and needs target to
+        // be a Predicate.
+        0 -> target == obj
+        else -> !(target as Predicate<Any?>).test(obj)
     }
 
     /**
