@@ -13,11 +13,8 @@ class PredicateLambda2(classId: Int, val target: Any) : Predicate<Any?>, Cancell
     }
 
     // Selects which of the merged lambdas this instance stands for.
-    val classId: Int
+    val classId: Int = classId
 
-    init {
-        this.classId = classId
-    }
     @Suppress("UNCHECKED_CAST")
     override fun test(obj: Any?): Boolean = when (classId) {
         // Id 0 is isEqual's lambda: obj equals target; every other id is negate's, and needs target to
@@ -29,18 +26,9 @@ class PredicateLambda2(classId: Int, val target: Any) : Predicate<Any?>, Cancell
     /**
      * Every classId gets the interface's default combinators.
      */
-    override fun and(other: Predicate<in Any?>): Predicate<Any?> = when (classId) {
-        0 -> super<Predicate>.and(other)
-        else -> super<Predicate>.and(other)
-    }
+    override fun and(other: Predicate<in Any?>): Predicate<Any?> = super<Predicate>.and(other)
 
-    override fun negate(): Predicate<Any?> = when (classId) {
-        0 -> super<Predicate>.negate()
-        else -> super<Predicate>.negate()
-    }
+    override fun negate(): Predicate<Any?> = super<Predicate>.negate()
 
-    override fun or(other: Predicate<in Any?>): Predicate<Any?> = when (classId) {
-        0 -> super<Predicate>.or(other)
-        else -> super<Predicate>.or(other)
-    }
+    override fun or(other: Predicate<in Any?>): Predicate<Any?> = super<Predicate>.or(other)
 }

@@ -16,7 +16,7 @@ final class zao implements zam {
     public final ExecutorService zac(int threadCount, NumberedThreadFactory factory) {
         // Core and maximum sizes match because the unbounded queue never fills, so the pool never
         // grows past threadCount.
-        ThreadPoolExecutor executor = new ThreadPoolExecutor(threadCount, threadCount, 60, TimeUnit.SECONDS, new LinkedBlockingQueue(), factory);
+        ThreadPoolExecutor executor = new ThreadPoolExecutor(threadCount, threadCount, 60, TimeUnit.SECONDS, new LinkedBlockingQueue<>(), factory);
         // Lets even core threads exit after 60 idle seconds, so an unused pool keeps no threads.
         executor.allowCoreThreadTimeOut(true);
         // Wrapped so callers cannot cast it back and resize the pool.
